@@ -1,0 +1,7 @@
+package net.mcreator.betterfoliageandfarming.block;
+
+public class ForestShroomBlock extends BushBlock {
+   public static void registerRenderLayer() {
+      cutout("forest_shroom");
+   }
+}

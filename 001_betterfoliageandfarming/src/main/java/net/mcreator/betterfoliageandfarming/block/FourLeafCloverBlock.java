@@ -1,0 +1,7 @@
+package net.mcreator.betterfoliageandfarming.block;
+
+public class FourLeafCloverBlock extends BushBlock {
+   public static void registerRenderLayer() {
+      cutout("four_leaf_clover");
+   }
+}

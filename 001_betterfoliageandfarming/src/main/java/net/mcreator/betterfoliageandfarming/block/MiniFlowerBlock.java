@@ -1,0 +1,7 @@
+package net.mcreator.betterfoliageandfarming.block;
+
+public class MiniFlowerBlock extends BushBlock {
+   public static void registerRenderLayer() {
+      cutout("mini_flower");
+   }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.betterfoliageandfarming.block;
+
+public class PuffsproutBlock extends BushBlock {
+   public static void registerRenderLayer() {
+      cutout("puffsprout");
+   }
+}

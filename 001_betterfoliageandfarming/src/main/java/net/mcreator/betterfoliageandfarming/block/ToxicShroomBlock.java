@@ -1,0 +1,7 @@
+package net.mcreator.betterfoliageandfarming.block;
+
+public class ToxicShroomBlock extends BushBlock {
+   public static void registerRenderLayer() {
+      cutout("toxic_shroom");
+   }
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+   public ResourceLocation(String id) {
+      this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+   }
+
+   public String toString() {
+      return this.m_135827_ + ":" + this.m_135815_;
+   }
+}

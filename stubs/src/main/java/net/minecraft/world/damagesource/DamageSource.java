@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+   public static final DamageSource f_19318_ = new DamageSource();
+}

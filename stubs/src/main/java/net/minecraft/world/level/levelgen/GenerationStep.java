@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+   public enum Decoration {
+      LAKES,
+      VEGETAL_DECORATION;
+   }
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+   public static BiomeFilter m_191561_() {
+      return new BiomeFilter();
+   }
+}
