@@ -27,8 +27,8 @@ class ClientLoadTest {
 
    @Test
    void registersFill() {
-      assertEquals(List.of(13, 19, 2, 1, 1, 1, 12, 1), Launcher.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals(BetterfoliageandfarmingMod.MODID)).toList().size()).toList());
-      assertEquals(12, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) instanceof net.minecraft.world.item.BlockItem item && item.m_40614_() == ForgeRegistries.BLOCKS.getValue(id)).toList().size());
+      assertEquals(List.of(13L, 19L, 2L, 1L, 1L, 1L, 12L, 1L), Launcher.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals(BetterfoliageandfarmingMod.MODID)).count()).toList());
+      assertEquals(12L, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) instanceof net.minecraft.world.item.BlockItem item && item.m_40614_() == ForgeRegistries.BLOCKS.getValue(id)).count());
    }
 
    @Test
@@ -58,7 +58,7 @@ class ClientLoadTest {
    void toxicGasPoisonsLivingEntities() {
       ToxicEntityEntity mob = new ToxicEntityEntity(null, null);
       BetterfoliageandfarmingModBlocks.TOXIC_GAS.get().m_7892_(null, null, null, mob);
-      BetterfoliageandfarmingModBlocks.TOXIC_GAS.get().m_7892_(null, null, null, null);
+      BetterfoliageandfarmingModBlocks.TOXIC_GAS.get().m_7892_(null, null, null, new net.minecraft.world.entity.Entity(null, null) {});
       assertEquals(1, mob.m_21124_(MobEffects.f_19614_).m_19564_());
    }
 

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.biome;
 
-public record AmbientParticleSettings(net.minecraft.core.particles.ParticleOptions options, float probability) {
+public record AmbientParticleSettings(net.minecraft.core.particles.ParticleType<?> options, float probability) {
 }
