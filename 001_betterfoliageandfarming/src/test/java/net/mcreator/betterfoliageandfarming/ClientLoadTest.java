@@ -36,7 +36,8 @@ class ClientLoadTest {
       var channel = BetterfoliageandfarmingMod.PACKET_HANDLER;
       BetterfoliageandfarmingMod.addNetworkMessage(String.class, null, null, null);
       BetterfoliageandfarmingMod.addNetworkMessage(Long.class, null, null, null);
-      assertEquals(List.of(true, true, false, false, "{0=class java.lang.String, 1=class java.lang.Long}"), List.of(channel.clientAcceptedVersions().test(channel.networkProtocolVersion().get()), channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"), channel.serverAcceptedVersions().test("1.0"), channel.messages().toString()));
+      BetterfoliageandfarmingMod.addNetworkMessage(Byte.class, null, null, null);
+      assertEquals(List.of(true, true, false, false, "{0=class java.lang.String, 1=class java.lang.Long, 2=class java.lang.Byte}"), List.of(channel.clientAcceptedVersions().test(channel.networkProtocolVersion().get()), channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"), channel.serverAcceptedVersions().test("1.0"), channel.messages().toString()));
    }
 
    @Test

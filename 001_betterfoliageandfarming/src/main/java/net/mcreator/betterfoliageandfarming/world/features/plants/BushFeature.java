@@ -12,8 +12,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 /**
- * The bush, and the base of the other plant features: each places the mod's block of its own name
- * on the surface, a number of times per chunk, in every biome unless it names its GENERATE_BIOMES.
+ * The bush, and the base of the other plants: each places the block of its name on the surface, in
+ * every biome unless it names its own GENERATE_BIOMES.
  */
 public class BushFeature extends net.minecraft.world.level.levelgen.feature.SimpleBlockFeature {
    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
