@@ -28,7 +28,11 @@ public class Launcher {
    public static List<BiomeLoadingEvent> load(Dist dist) throws Exception {
       Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
       IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-      for (Path file : java.nio.file.Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+      List<Path> files;
+      try (java.util.stream.Stream<Path> walk = java.nio.file.Files.walk(root)) {
+         files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+      }
+      for (Path file : files) {
          Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
          Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
          if (type.isAnnotationPresent(Mod.class)) {
