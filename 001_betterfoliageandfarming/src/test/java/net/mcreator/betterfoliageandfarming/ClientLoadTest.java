@@ -66,20 +66,27 @@ class ClientLoadTest {
    @Test
    void venusFlytrapHurtsArthropodPlacer() {
       ToxicEntityEntity mob = new ToxicEntityEntity(null, null);
-      ToxicEntityEntity spider = new ToxicEntityEntity(null, null) {
+      var spider = new ToxicEntityEntity(null, null) {
+         int hurts;
+
          public MobType m_6336_() {
             return MobType.f_21642_;
+         }
+
+         public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+            this.hurts++;
+            return super.m_6469_(source, amount);
          }
       };
       for (ToxicEntityEntity placer : new ToxicEntityEntity[]{spider, mob, null}) {
          BetterfoliageandfarmingModBlocks.VENUS_FLYTRAP.get().m_6402_(null, null, null, placer, null);
       }
-      assertEquals(List.of(0.0F, 20.0F), List.of(spider.m_21223_(), mob.m_21223_()));
+      assertEquals(List.of(0.0F, 20.0F, 1), List.of(spider.m_21223_(), mob.m_21223_(), spider.hurts));
    }
 
    @Test
    void biomeLoadAddsListedFeatures() {
-      // the launcher loads plains, forest, swamp, beach, desert, then the mod's forested mountains
+      // plains, forest, swamp, beach, desert, then forested mountains
       assertEquals("{VEGETAL_DECORATION=[bush, puffsprout, mini_flower]}", features(4));
       assertEquals("{LAKES=[toxic_gas], VEGETAL_DECORATION=[bush, puffsprout, venus_flytrap, toxic_shroom, mini_flower]}", features(2));
       assertEquals("{VEGETAL_DECORATION=[tree, grass, flower, brown_mushroom, red_mushroom, bush, puffsprout, genseng, forest_shroom, mini_flower]}", features(5));

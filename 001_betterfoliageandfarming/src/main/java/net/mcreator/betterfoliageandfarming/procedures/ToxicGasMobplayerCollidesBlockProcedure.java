@@ -1,9 +1,7 @@
 package net.mcreator.betterfoliageandfarming.procedures;
 
 public class ToxicGasMobplayerCollidesBlockProcedure {
-   /**
-    * Poisons a living entity for 60 ticks at level II; any other entity is left alone.
-    */
+   // Poison II for 60 ticks; other entities are left alone.
    public static void execute(net.minecraft.world.entity.Entity entity) {
       if (entity instanceof net.minecraft.world.entity.LivingEntity _entity) {
          _entity.m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.minecraft.world.effect.MobEffects.f_19614_, 60, 1, false, true));
