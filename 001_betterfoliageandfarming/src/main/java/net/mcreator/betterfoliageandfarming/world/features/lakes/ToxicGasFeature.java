@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
  * A lake of the toxic gas walled with stone, in one chunk of 20 on average.
  */
 public class ToxicGasFeature extends LakeFeature {
-   public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp"));
+   public static final Set<ResourceLocation> GENERATE_BIOMES = BushFeature.biomes("swamp");
 
    public ToxicGasFeature() {
       super(LakeFeature.Configuration.f_190953_);

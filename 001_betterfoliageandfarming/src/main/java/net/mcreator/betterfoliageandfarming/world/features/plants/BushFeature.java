@@ -31,7 +31,7 @@ public class BushFeature extends net.minecraft.world.level.levelgen.feature.Simp
       return PLACED_FEATURES.get("bush");
    }
 
-   static Set<ResourceLocation> biomes(String... names) {
+   public static Set<ResourceLocation> biomes(String... names) {
       return Set.of(names).stream().map(ResourceLocation::new).collect(java.util.stream.Collectors.toSet());
    }
 
