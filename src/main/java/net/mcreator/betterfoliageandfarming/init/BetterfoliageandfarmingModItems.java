@@ -45,7 +45,7 @@ public class BetterfoliageandfarmingModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 
@@ -55,7 +55,7 @@ public class BetterfoliageandfarmingModItems {
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new DoubleHighBlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new DoubleHighBlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 
