@@ -37,7 +37,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class BetterfoliageandfarmingModFeatures {
    public static final DeferredRegister<Feature<?>> REGISTRY;
-   private static final List<BetterfoliageandfarmingModFeatures.FeatureRegistration> FEATURE_REGISTRATIONS;
+   private static final List<FeatureRegistration> FEATURE_REGISTRATIONS;
    public static final RegistryObject<Feature<?>> BUSH;
    public static final RegistryObject<Feature<?>> CLOVER;
    public static final RegistryObject<Feature<?>> FOUR_LEAF_CLOVER;
@@ -56,7 +56,7 @@ public class BetterfoliageandfarmingModFeatures {
     * also placed by addFeaturesToBiomes. The list keeps registration order, and features are
     * appended to each biome's stage in that order.
     */
-   private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, BetterfoliageandfarmingModFeatures.FeatureRegistration featureRegistration) {
+   private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
       FEATURE_REGISTRATIONS.add(featureRegistration);
       return REGISTRY.register(registryname, feature);
    }
@@ -68,22 +68,22 @@ public class BetterfoliageandfarmingModFeatures {
     */
    @SubscribeEvent
    public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-      Iterator iterator = FEATURE_REGISTRATIONS.iterator();
+      Iterator<FeatureRegistration> iterator = FEATURE_REGISTRATIONS.iterator();
 
       while(true) {
-         BetterfoliageandfarmingModFeatures.FeatureRegistration registration;
+         FeatureRegistration registration;
          // skip registrations restricted to other biomes
          do {
             if (!iterator.hasNext()) {
                return;
             }
 
-            registration = (BetterfoliageandfarmingModFeatures.FeatureRegistration)iterator.next();
+            registration = iterator.next();
          } while(registration.biomes != null && !registration.biomes.contains(event.getName()));
 
          // placedFeature is resolved here rather than at registration, because the placed-feature
          // holders exist only once the registries are filled.
-         event.getGeneration().getFeatures(registration.stage).add((Holder)registration.placedFeature.get());
+         event.getGeneration().getFeatures(registration.stage).add(registration.placedFeature.get());
       }
    }
 
@@ -91,21 +91,21 @@ public class BetterfoliageandfarmingModFeatures {
       REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "betterfoliageandfarming");
       // The list must exist before the register calls below, since register adds to it. Moving
       // this line after them throws a NullPointerException during class initialisation.
-      FEATURE_REGISTRATIONS = new ArrayList();
-      BUSH = register("bush", BushFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BushFeature.GENERATE_BIOMES, BushFeature::placedFeature));
-      CLOVER = register("clover", CloverFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, CloverFeature.GENERATE_BIOMES, CloverFeature::placedFeature));
-      FOUR_LEAF_CLOVER = register("four_leaf_clover", FourLeafCloverFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, FourLeafCloverFeature.GENERATE_BIOMES, FourLeafCloverFeature::placedFeature));
-      PUFFSPROUT = register("puffsprout", PuffsproutFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PuffsproutFeature.GENERATE_BIOMES, PuffsproutFeature::placedFeature));
-      GENSENG = register("genseng", GensengFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GensengFeature.GENERATE_BIOMES, GensengFeature::placedFeature));
-      VENUS_FLYTRAP = register("venus_flytrap", VenusFlytrapFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, VenusFlytrapFeature.GENERATE_BIOMES, VenusFlytrapFeature::placedFeature));
-      LARKSPUR = register("larkspur", LarkspurFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, LarkspurFeature.GENERATE_BIOMES, LarkspurFeature::placedFeature));
-      FOREST_SHROOM = register("forest_shroom", ForestShroomFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ForestShroomFeature.GENERATE_BIOMES, ForestShroomFeature::placedFeature));
-      TOXIC_SHROOM = register("toxic_shroom", ToxicShroomFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ToxicShroomFeature.GENERATE_BIOMES, ToxicShroomFeature::placedFeature));
-      MINI_FLOWER = register("mini_flower", MiniFlowerFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, MiniFlowerFeature.GENERATE_BIOMES, MiniFlowerFeature::placedFeature));
-      BEACHGRASS = register("beachgrass", BeachgrassFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BeachgrassFeature.GENERATE_BIOMES, BeachgrassFeature::placedFeature));
+      FEATURE_REGISTRATIONS = new ArrayList<>();
+      BUSH = register("bush", BushFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BushFeature.GENERATE_BIOMES, BushFeature::placedFeature));
+      CLOVER = register("clover", CloverFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, CloverFeature.GENERATE_BIOMES, CloverFeature::placedFeature));
+      FOUR_LEAF_CLOVER = register("four_leaf_clover", FourLeafCloverFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, FourLeafCloverFeature.GENERATE_BIOMES, FourLeafCloverFeature::placedFeature));
+      PUFFSPROUT = register("puffsprout", PuffsproutFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PuffsproutFeature.GENERATE_BIOMES, PuffsproutFeature::placedFeature));
+      GENSENG = register("genseng", GensengFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GensengFeature.GENERATE_BIOMES, GensengFeature::placedFeature));
+      VENUS_FLYTRAP = register("venus_flytrap", VenusFlytrapFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, VenusFlytrapFeature.GENERATE_BIOMES, VenusFlytrapFeature::placedFeature));
+      LARKSPUR = register("larkspur", LarkspurFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, LarkspurFeature.GENERATE_BIOMES, LarkspurFeature::placedFeature));
+      FOREST_SHROOM = register("forest_shroom", ForestShroomFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ForestShroomFeature.GENERATE_BIOMES, ForestShroomFeature::placedFeature));
+      TOXIC_SHROOM = register("toxic_shroom", ToxicShroomFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ToxicShroomFeature.GENERATE_BIOMES, ToxicShroomFeature::placedFeature));
+      MINI_FLOWER = register("mini_flower", MiniFlowerFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, MiniFlowerFeature.GENERATE_BIOMES, MiniFlowerFeature::placedFeature));
+      BEACHGRASS = register("beachgrass", BeachgrassFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BeachgrassFeature.GENERATE_BIOMES, BeachgrassFeature::placedFeature));
       // Toxic gas goes into the LAKES stage, while every other feature here uses
       // VEGETAL_DECORATION.
-      TOXIC_GAS = register("toxic_gas", ToxicGasFeature::feature, new BetterfoliageandfarmingModFeatures.FeatureRegistration(GenerationStep.Decoration.LAKES, ToxicGasFeature.GENERATE_BIOMES, ToxicGasFeature::placedFeature));
+      TOXIC_GAS = register("toxic_gas", ToxicGasFeature::feature, new FeatureRegistration(GenerationStep.Decoration.LAKES, ToxicGasFeature.GENERATE_BIOMES, ToxicGasFeature::placedFeature));
    }
 
    /**
