@@ -36,12 +36,12 @@ public class BetterfoliageandfarmingMod {
     * Client and server each advertise "1" and accept only a peer that reports exactly "1". Any
     * other string fails the channel check and the connection is refused.
     */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("betterfoliageandfarming", "betterfoliageandfarming"), () -> {
-      return "1";
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+      return PROTOCOL_VERSION;
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    });
    private static int messageID = 0;
 
