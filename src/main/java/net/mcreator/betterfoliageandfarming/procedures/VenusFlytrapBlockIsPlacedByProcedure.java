@@ -12,7 +12,7 @@ public class VenusFlytrapBlockIsPlacedByProcedure {
 		// Only living entities whose mob type is MobType.f_21642_ are hurt; null and any other
 		// entity are ignored.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_)) {
-			entity.m_6469_(DamageSource.f_19318_, 2147483647);
+			entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 		}
 	}
 }
