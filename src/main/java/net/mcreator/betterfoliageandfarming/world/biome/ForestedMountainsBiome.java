@@ -42,7 +42,7 @@ public class ForestedMountainsBiome {
 			Climate.Parameter.m_186822_(0.10272412f, 0.3884384f), 0L);
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects mobEffects = new BiomeSpecialEffects.Builder().m_48019_(-11579569).m_48034_(-15313789).m_48037_(-15313789).m_48040_(-11579569).m_48043_(-15638477)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-11579569).m_48034_(-15313789).m_48037_(-15313789).m_48040_(-11579569).m_48043_(-15638477)
 				.m_48045_(-15576538)
 				.m_48029_(new AmbientParticleSettings(BetterfoliageandfarmingModParticleTypes.FALLING_LEAF.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettingsBuilder = new BiomeGenerationSettings.Builder();
@@ -86,7 +86,7 @@ public class ForestedMountainsBiome {
 		mobSpawnInfoBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 7, 4, 4));
 		mobSpawnInfoBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_147035_, 4, 1, 1));
 		mobSpawnInfoBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20520_, 5, 4, 4));
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.9f).m_47603_(mobEffects)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.9f).m_47603_(effects)
 				.m_47605_(mobSpawnInfoBuilder.m_48381_()).m_47601_(biomeGenerationSettingsBuilder.m_47831_()).m_47592_();
 	}
 
