@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
  */
 public class BushFeature extends net.minecraft.world.level.levelgen.feature.SimpleBlockFeature {
    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-   public static final Map<String, Holder<PlacedFeature>> PLACED_FEATURES = new java.util.HashMap();
+   public static final Map<String, Holder<PlacedFeature>> PLACED_FEATURES = new java.util.HashMap<>();
 
    public BushFeature() {
       super(SimpleBlockConfiguration.f_68068_);
